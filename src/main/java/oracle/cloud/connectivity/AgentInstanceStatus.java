@@ -1,0 +1,14 @@
+package oracle.cloud.connectivity;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType
+@XmlEnum
+public enum AgentInstanceStatus {
+
+    REGISTERED,
+    ACTIVE,
+    UNAVAILABLE;
+
+}
