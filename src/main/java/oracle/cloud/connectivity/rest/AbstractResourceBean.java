@@ -1,0 +1,7 @@
+package oracle.cloud.connectivity.rest;
+
+/**
+ * Base of the beans the server hands out as resources.
+ */
+public abstract class AbstractResourceBean {
+}

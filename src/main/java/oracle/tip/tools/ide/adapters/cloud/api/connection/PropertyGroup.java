@@ -1,0 +1,10 @@
+package oracle.tip.tools.ide.adapters.cloud.api.connection;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+@XmlEnum
+public enum PropertyGroup {
+
+    CREDENTIALS,
+    CONNECTION_PROPS;
+}

@@ -1,0 +1,7 @@
+package oracle.tip.tools.ide.adapters.cloud.api.metadata;
+
+/**
+ * Browses the metadata of a cloud application.
+ */
+public interface CloudMetadataBrowser {
+}
