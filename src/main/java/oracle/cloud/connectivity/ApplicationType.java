@@ -154,7 +154,7 @@ public class ApplicationType extends AbstractResourceBean {
                 if (null == defaultPolicy && (null == role || null == dpi.getScope())) {
                     // set it to avoid no default policies
                     defaultPolicy = dpi.getPolicy();
-                } else if (dpi.getScope().equals(role)) {
+                } else if (null != role && role.equals(dpi.getScope())) {
                     // set it only if matched scope
                     defaultPolicy = dpi.getPolicy();
                     break;

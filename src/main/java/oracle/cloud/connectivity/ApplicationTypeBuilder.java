@@ -459,8 +459,7 @@ public class ApplicationTypeBuilder {
                         String resPath = iconPath.substring(1);
                         if (entry.equals(resPath)) {
                             try (InputStream stream = this.getClass().getClassLoader().getResourceAsStream(entry)) {
-                                byte bytes[] = new byte[stream.available()];
-                                stream.read(bytes);
+                                byte bytes[] = stream.readAllBytes();
                                 encodedStr = DatatypeConverter.printBase64Binary(bytes);
                                 found = true;
                                 break;

@@ -1,13 +1,14 @@
 package oracle.cloud.connectivity;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
+import java.util.Random;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
@@ -84,7 +85,8 @@ class ApplicationTypeBuilderTest {
 
     @Test
     void iconInAJarOnTheClassPathIsEncoded(@TempDir Path dir) throws Exception {
-        byte[] png = "not really a png".getBytes(StandardCharsets.UTF_8);
+        byte[] png = new byte[20000];
+        new Random(1).nextBytes(png);
         Path jar = dir.resolve("icons.jar");
         try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
             out.putNextEntry(new ZipEntry("META-INF/"));
@@ -96,7 +98,7 @@ class ApplicationTypeBuilderTest {
                 .getConstructor(AdapterPluginConfig.class).newInstance(config("x", ""));
             ApplicationType type = (ApplicationType) builder.getClass().getMethod("build").invoke(builder);
 
-            assertEquals(Base64.getEncoder().encodeToString(png), type.getIconSet().getSmall().getIconAsEncodedStr());
+            assertArrayEquals(png, Base64.getDecoder().decode(type.getIconSet().getSmall().getIconAsEncodedStr()));
             assertNull(type.getIconSet().getMedium().getIconAsEncodedStr());
         }
     }

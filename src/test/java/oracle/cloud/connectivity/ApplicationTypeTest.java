@@ -116,6 +116,11 @@ class ApplicationTypeTest {
         assertFalse(type.isValidSecurityPolicyForScope(SecurityPolicy.OAUTH_INBOUND, IntegrationRole.TARGET));
         assertEquals(SecurityPolicy.BASIC_AUTH,
                      type.getSelectedSecurityPolicyFromPlugin(SecurityPolicy.BASIC_AUTH, IntegrationRole.TARGET, "1.0.0", "1.0.0"));
+
+        type.setDefaultSecurityPolicyInfos(Arrays.asList(new DefaultSecurityPolicyInfo(SecurityPolicy.OAUTH_INBOUND),
+                                                         new DefaultSecurityPolicyInfo(SecurityPolicy.BASIC_AUTH)));
+        assertEquals(SecurityPolicy.OAUTH_INBOUND, type.getDefaultSecurityPolicyByScope(IntegrationRole.TARGET));
+        assertEquals(SecurityPolicy.OAUTH_INBOUND, type.getDefaultSecurityPolicy());
     }
 
     @Test

@@ -220,6 +220,7 @@ public class DefaultFileSystemService
   @Override
   public void writeFile(byte[] data, String fileName,
                         boolean connectionGlobal) throws AdapterPluginServiceException {
+      File outDir = connectionGlobal ? null : this.outDir;
     //this means we use the default or we haven't set/initialized it
       if(outDir == null ||(outDir != null && !outDir.exists())) {
           outDir = getFileDirectory(true, connectionGlobal);
@@ -233,6 +234,7 @@ public class DefaultFileSystemService
   @Override
   public byte[] readFile(String fileName,
                          boolean connectionGlobal) throws AdapterPluginServiceException {
+      File outDir = connectionGlobal ? null : this.outDir;
       if(outDir == null) {
           outDir = getFileDirectory(false, connectionGlobal);
       }
@@ -242,6 +244,7 @@ public class DefaultFileSystemService
   @Override
   public boolean deleteFile(String fileName,
                                boolean connectionGlobal) throws AdapterPluginServiceException {
+      File outDir = connectionGlobal ? null : this.outDir;
       if(outDir == null) {
           outDir = getFileDirectory(false, connectionGlobal);
       }

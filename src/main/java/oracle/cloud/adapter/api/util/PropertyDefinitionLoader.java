@@ -25,6 +25,7 @@ public class PropertyDefinitionLoader
         }
         catch (JAXBException ex)
         {
+            throw new ExceptionInInitializerError(ex);
         }
     }
 

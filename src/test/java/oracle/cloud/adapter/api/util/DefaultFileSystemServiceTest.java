@@ -53,6 +53,13 @@ class DefaultFileSystemServiceTest {
         assertArrayEquals(DATA, service(base.toString(), "conn1").readFile("token.txt", true));
         assertNull(service(base.toString(), "conn2").readFile("token.txt", true));
         assertTrue(service(base.toString(), "conn1").deleteFile("token.txt", true));
+
+        DefaultFileSystemService mixed = service(base.toString(), "conn1");
+        mixed.writeFile(DATA, "global.txt", true);
+        mixed.writeFile(DATA, "schema.xsd");
+        assertTrue(Files.exists(base.resolve("conn1/orders/schema.xsd")));
+        assertArrayEquals(DATA, mixed.readFile("global.txt", true));
+        assertTrue(mixed.deleteFile("global.txt", true));
     }
 
     @Test
