@@ -7,23 +7,14 @@ public class AgentUtil {
     "oracle.cloud.cpi.agent.CpiSaasAgentFactory";
 
   public static Object createSaasAgent(String agentName) throws Exception {
-    String cpiSaasAgentFactoryClassStr =
-      AGENT_FACTORY_CLASS_NAME_STR.intern();
     Class cpiSaasAgentFactoryClass =
-      Class.forName(cpiSaasAgentFactoryClassStr);
-    String getInstanceMethodStr = "getInstance".intern();
+      Class.forName(AGENT_FACTORY_CLASS_NAME_STR);
     Method getInstanceMethod =
-      cpiSaasAgentFactoryClass.getDeclaredMethod(getInstanceMethodStr,
-                                                 (Class[])null);
-    Object cpiSaasAgentFactoryObj =
-      getInstanceMethod.invoke((Object)null, (Object[])null);
-    String createCpiSaasAgentMethodStr = "createCpiSaasAgent".intern();
+      cpiSaasAgentFactoryClass.getDeclaredMethod("getInstance");
+    Object cpiSaasAgentFactoryObj = getInstanceMethod.invoke(null);
     Method createCpiSaasAgentMethod =
-      cpiSaasAgentFactoryClass.getDeclaredMethod(createCpiSaasAgentMethodStr,
+      cpiSaasAgentFactoryClass.getDeclaredMethod("createCpiSaasAgent",
                                                  String.class);
-    Object cpiSaasAgentObj =
-      createCpiSaasAgentMethod.invoke(cpiSaasAgentFactoryObj, agentName);
-
-    return cpiSaasAgentObj;
+    return createCpiSaasAgentMethod.invoke(cpiSaasAgentFactoryObj, agentName);
   }
 } // end of AgentUtil
