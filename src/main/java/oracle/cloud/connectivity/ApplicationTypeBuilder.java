@@ -318,8 +318,7 @@ public class ApplicationTypeBuilder {
             applicationType.setSecurityPolicyInfos(securityPolicyInfos);
         } else {
             for (Object sec : securityPolicies) {
-                boolean isSec = sec instanceof SecurityPolicyInfo;
-                if (isSec)
+                if (sec instanceof SecurityPolicyInfo)
                     securityPolicyInfos.add((SecurityPolicyInfo) sec);
                 else {
                     SecurityPolicy policy = (SecurityPolicy) sec;

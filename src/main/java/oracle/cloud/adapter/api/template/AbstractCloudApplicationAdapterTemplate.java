@@ -61,9 +61,7 @@ public abstract class AbstractCloudApplicationAdapterTemplate implements CloudAp
     private AdapterPluginConfig loadConfig(InputStream is) throws JAXBException {
         Unmarshaller unmarshaller =
             context.createUnmarshaller();
-        AdapterPluginConfig config =
-            (AdapterPluginConfig)unmarshaller.unmarshal(is);
-        return config;
+        return (AdapterPluginConfig)unmarshaller.unmarshal(is);
 
     }
 

@@ -70,8 +70,7 @@ public class DefaultFileSystemService
         if(property == null) {
             return file;
         } else {
-            String fileName = property +"__" + file;
-            return fileName;
+            return property +"__" + file;
         }
     }
 
