@@ -163,8 +163,8 @@ public class DefaultFileSystemService
         }
         logger.info("Attempting to write " + data.length +" bytes to " + fileName +" in directory " + outDir.getAbsolutePath());
 
-        File inFile = new File(outDir, calculateFileName(fileName, propertyName));
-        writeFile(inFile, data);
+        File outFile = new File(outDir, calculateFileName(fileName, propertyName));
+        writeFile(outFile, data);
     }
 
     /**
