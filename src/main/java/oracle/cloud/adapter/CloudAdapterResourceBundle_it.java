@@ -451,7 +451,7 @@ public class CloudAdapterResourceBundle_it extends CloudAdapterResourceBundleBas
     , { "aws.service.elasticbeanstalk", "AWS Elastic Beanstalk"}
     , { "aws.service.elasticbeanstalk.health", "Servizio AWS Elastic Beanstalk (Settore sanitario)"}
     , { "aws.service.ec2", "Amazon Elastic Compute Cloud (Amazon EC2)"}
-    , { "aws.service.ecs", "Amazon Elastic Container Registry"}
+    , { "aws.service.ecr", "Amazon Elastic Container Registry"}
     , { "aws.service.ecs", "Amazon Elastic Container Service"}
     , { "aws.service.eks", "Amazon Elastic Container Service for Kubernetes (Amazon EKS)"}
     , { "aws.service.elasticfilesystem", "Amazon Elastic File System"}
@@ -523,7 +523,7 @@ public class CloudAdapterResourceBundle_it extends CloudAdapterResourceBundleBas
     , { "aws.service.transcribe", "Amazon Transcribe"}
     , { "aws.service.Translate", "Amazon Translate"}
     , { "aws.service.translate.fips", "Amazon Translate (FIPS)"}
-    , { "aws.service.waf", "Amazon VPC"}
+    , { "aws.service.waf", "AWS WAF"}
     , { "aws.service.workdocs", "Amazon WorkDocs"}
     , { "aws.service.workspaces", "Amazon WorkSpaces"}
     , { "aws.service.xray", "AWS X-Ray"}

@@ -667,7 +667,7 @@ public class CloudAdapterResourceBundle_zh_TW
     {
 "aws.service.ec2", "Amazon Elastic Compute Cloud (Amazon EC2)"},
     {
-"aws.service.ecs", "Amazon Elastic Container Registry"},
+"aws.service.ecr", "Amazon Elastic Container Registry"},
     {
 "aws.service.ecs", "Amazon Elastic Container Service"},
     {
@@ -811,7 +811,7 @@ public class CloudAdapterResourceBundle_zh_TW
     {
 "aws.service.translate.fips", "Amazon Translate (FIPS)"},
     {
-"aws.service.waf", "Amazon VPC"},
+"aws.service.waf", "AWS WAF"},
     {
 "aws.service.workdocs", "Amazon WorkDocs"},
     {

@@ -22,6 +22,9 @@ class CloudAdapterResourceBundleTest {
             assertEquals(locale, bundle.getLocale());
             assertNotEquals("", bundle.getString("JDBC_OVER_SSL"));
             texts.add(bundle.getString("NONE"));
+            assertEquals("Amazon Elastic Container Registry", bundle.getString("aws.service.ecr"));
+            assertEquals("Amazon Elastic Container Service", bundle.getString("aws.service.ecs"));
+            assertEquals("AWS WAF", bundle.getString("aws.service.waf"));
         }
         assertEquals(8, texts.size());
         assertEquals("Basisauthentifizierung",
