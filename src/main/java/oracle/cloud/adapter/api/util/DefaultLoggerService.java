@@ -99,7 +99,7 @@ public class DefaultLoggerService
   private String getBundleMessage(String key, String... args) {
       // adding the case here when
       // bundle is null
-      if(bundle == null) {
+      if(bundle == null && getAdapterPluginContext() != null) {
           bundle = getAdapterPluginContext().getResourceBundle();
       }
       String message = bundle == null ? key: bundle.getString(key);
@@ -138,6 +138,15 @@ public class DefaultLoggerService
     case WARNING:
       logWarning(message);
       break;
+    case FINE:
+      logFine(message);
+      break;
+    case FINER:
+      logFiner(message);
+      break;
+    case FINEST:
+      logFinest(message);
+      break;
     }
   }
 
@@ -154,6 +163,15 @@ public class DefaultLoggerService
       break;
     case WARNING:
       logWarning(key, args);
+      break;
+    case FINE:
+      logFine(key, args);
+      break;
+    case FINER:
+      logFiner(key, args);
+      break;
+    case FINEST:
+      logFinest(key, args);
       break;
     }
   }

@@ -44,12 +44,19 @@ class DefaultLoggerServiceTest {
             service.start(new TestContext("demo", new Messages(), null));
             service.logInfo("greeting", "Ada", "demo");
             service.log(LoggerService.Level.SEVERE, "plain");
+            logger.setLevel(java.util.logging.Level.FINE);
+            service.log(LoggerService.Level.FINE, "fine");
+            new DefaultLoggerService("oracle.soa.adapter.cloud.demo").logWarning("greeting", "Ada", "demo");
 
-            assertEquals(List.of("INFO Hello Ada from demo", "SEVERE plain"), logged);
+            assertEquals(4, logged.size());
+            assertEquals(List.of("INFO Hello Ada from demo", "SEVERE plain"), logged.subList(0, 2));
+            assertTrue(logged.get(2).startsWith("FINE ") && logged.get(2).endsWith(" fine"));
+            assertEquals("WARNING greeting", logged.get(3));
             assertTrue(service.isLevel(LoggerService.Level.WARNING));
             assertFalse(service.isLevel(LoggerService.Level.FINEST));
         } finally {
             logger.removeHandler(handler);
+            logger.setLevel(null);
         }
     }
 }
