@@ -33,13 +33,15 @@ import oracle.tip.tools.ide.adapters.cloud.api.plugin.SecurityConfigHandler;
 public class ApplicationType extends AbstractResourceBean {
     
     private static JAXBContext jaxbContext;
+    private static Exception jaxbContextError;
     
     static {
         try {
             jaxbContext = JAXBContext.newInstance(ApplicationType.class); 
         }
         catch (Exception ex) {
-            /* Do nothing .. will fail later. */
+            /* Keep the cause .. marshal and unmarshal will fail later with it. */
+            jaxbContextError = ex;
         }
     }
     
@@ -606,6 +608,8 @@ public class ApplicationType extends AbstractResourceBean {
     
     public String toContentString() throws Exception {
         
+        if (jaxbContext == null)
+            throw new Exception("Unable to create the JAXBContext for ApplicationType", jaxbContextError);
         Marshaller marshaller = jaxbContext.createMarshaller();
         try {
             StringWriter sw = new StringWriter();
@@ -618,6 +622,8 @@ public class ApplicationType extends AbstractResourceBean {
     }
     
     public static ApplicationType fromContentString(String xmlContent) throws Exception {
+        if (jaxbContext == null)
+            throw new Exception("Unable to create the JAXBContext for ApplicationType", jaxbContextError);
         Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
         try {
             StringReader sr = new StringReader(xmlContent);
