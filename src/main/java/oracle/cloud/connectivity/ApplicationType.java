@@ -608,8 +608,9 @@ public class ApplicationType extends AbstractResourceBean {
     
     public String toContentString() throws Exception {
         
-        if (jaxbContext == null)
+        if (jaxbContext == null) {
             throw new Exception("Unable to create the JAXBContext for ApplicationType", jaxbContextError);
+        }
         Marshaller marshaller = jaxbContext.createMarshaller();
         try {
             StringWriter sw = new StringWriter();
@@ -622,8 +623,9 @@ public class ApplicationType extends AbstractResourceBean {
     }
     
     public static ApplicationType fromContentString(String xmlContent) throws Exception {
-        if (jaxbContext == null)
+        if (jaxbContext == null) {
             throw new Exception("Unable to create the JAXBContext for ApplicationType", jaxbContextError);
+        }
         Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
         try {
             StringReader sr = new StringReader(xmlContent);
